@@ -61,7 +61,7 @@ public class EightActivityTest {
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
 		video.onInitializationFailure(view, YouTubeInitializationResult.INTERNAL_ERROR);
-		assertEquals("There was an error initializing the YouTubePlayer", ShadowToast.getTextOfLatestToast());
+		assertEquals("There was an error initializing the YouTubePlayer (INTERNAL_ERROR)", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
