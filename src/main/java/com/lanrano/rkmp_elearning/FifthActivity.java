@@ -48,7 +48,7 @@ public class FifthActivity extends Activity {
 		 ListView lv=(ListView)findViewById(R.id.listView1);
 		// The adapter receives the list that GetSearchResults returned, which is the results field
 		// itself.
-		lv.setAdapter(new FifthActivity_1(this,searchResults));
+		lv.setAdapter(new SearchResultsAdapter(this,searchResults));
 		// listening to single listitem on click
          lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
            // Routes a tap using three values: the course (pos1), the module (pos2) and the tapped

@@ -34,7 +34,7 @@ public class FourthActivity extends Activity {
 		final ListView lv = (ListView) findViewById(R.id.listView1);
 		// The adapter shows rows in ModuleFun's order, so the clicked position pos is the array
 		// index and the row reads "Module pos+1".
-		lv.setAdapter(new FourthActivity_1(FourthActivity.this, searchResults));
+		lv.setAdapter(new SearchResultsAdapter(FourthActivity.this, searchResults));
 
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -14,12 +14,12 @@ import java.util.ArrayList;
 /**
  * Shows each SearchResults as one row, its name over its cityState text.
  */
-public class FourthActivity_1 extends BaseAdapter {
+public class SearchResultsAdapter extends BaseAdapter {
 
 	private final ArrayList<SearchResults> searchArrayList;
 	private final LayoutInflater inflater;
 
-	public FourthActivity_1(Context context, ArrayList<SearchResults> results) {
+	public SearchResultsAdapter(Context context, ArrayList<SearchResults> results) {
 		searchArrayList = results;
 		inflater = LayoutInflater.from(context);
 	}
