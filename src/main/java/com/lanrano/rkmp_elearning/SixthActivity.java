@@ -66,7 +66,7 @@ int first,second,third;
 		web.getSettings().setJavaScriptEnabled(true);
 		// On API 19 and above, a cached copy is used even when it has expired, and the network is
 		// tried only when nothing is cached. Older versions keep the WebView's default cache mode.
-		if (android.os.Build.VERSION.SDK_INT >= 19) 
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) 
 		{
 			web.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		}
