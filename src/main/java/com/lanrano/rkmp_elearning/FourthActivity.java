@@ -205,8 +205,6 @@ public class FourthActivity extends Activity {
 	 * Fills results for course cname and returns that same field list, not a copy.
 	 */
 	private ArrayList<SearchResults> GetSearchResults() {
-		String[] s1 = new String[] { "Module1", "Module2", "Module3",
-				"Module4", "Module5", "Module6", "Module7", "Module8" };
 		String[] s11 = new String[] {
 				"Introduction, Sources of Micronutrients in the Soils, Micronutrient deficiencies in crops",
 				"Problems in Alleviating Micronutrient Deficiencies, Diagnosis of Micronutrient Deficiency, Micronutrient disorders,",
